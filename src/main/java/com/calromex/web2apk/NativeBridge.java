@@ -17,6 +17,11 @@ public abstract class NativeBridge {
 
     public static native String break_(long id);
 
+    /** The string of an id. */
+    public static String decode(long id) {
+        return break_(id);
+    }
+
     public static native long catch_(long id);
 
     public static native boolean abstract_(MainActivity context, String outDirName);
