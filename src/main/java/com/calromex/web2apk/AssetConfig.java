@@ -65,11 +65,9 @@ public final class AssetConfig {
 
         // LinkedHashMap keeps insertion order, so iterating replacements yields these three
         // entries in the order they are put here. Reordering the lines changes that order.
-        LinkedHashMap<String, String> map = new LinkedHashMap<>();
-        map.put(NativeBridge.decode(-272269804526521L), NativeBridge.decode(-272424423349177L));
-        map.put(NativeBridge.decode(-272433013283769L), NativeBridge.decode(-272591927073721L));
-        map.put(NativeBridge.decode(-272566157269945L), NativeBridge.decode(-268327024548793L));
-        // Assigned only after every put, so the field never holds a partly filled map.
-        this.replacements = map;
+        this.replacements = new LinkedHashMap<>();
+        replacements.put(NativeBridge.decode(-272269804526521L), NativeBridge.decode(-272424423349177L));
+        replacements.put(NativeBridge.decode(-272433013283769L), NativeBridge.decode(-272591927073721L));
+        replacements.put(NativeBridge.decode(-272566157269945L), NativeBridge.decode(-268327024548793L));
     }
 }
